@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import sinomall.global.dto.base.BaseDomainDto;
 
@@ -600,9 +601,9 @@ public class ShippingInfoDto extends BaseDomainDto implements Serializable{
 
         ShippingInfoDto shippingInfo = (ShippingInfoDto) o;
 
-        // Only id and shippingNo take part in equality. Status, tracking, address, size and price
-        // fields never make two instances unequal.
-        return id != null ? id.equals(shippingInfo.id) && shippingNo.equals(shippingInfo.getShippingNo()) : shippingInfo.id == null;
+        // Only id and shippingNo take part in equality, a null matching only a null. Status,
+        // tracking, address, size and price fields never make two instances unequal.
+        return Objects.equals(id, shippingInfo.id) && Objects.equals(shippingNo, shippingInfo.shippingNo);
     }
 
     @Override
