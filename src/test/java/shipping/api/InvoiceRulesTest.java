@@ -2,7 +2,6 @@ package shipping.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +31,7 @@ public class InvoiceRulesTest {
         assertEquals("已开票", InvoiceInfoDto.invoice_status.get(InvoiceInfoDto.invoice_status_insured));
         assertEquals("工会礼包", InvoiceInfoDto.SOURCECODE.get(InvoiceInfoDto.SOURCE_CODE_UNIGIFT));
         assertEquals(InvoiceInfoDto.invoice_status, InvoiceInfoQueryVo.invoice_status);
-        assertNull(InvoiceInfoQueryVo.invoice_status.get(InvoiceInfoQueryVo.invoice_status_signed));
+        assertEquals("已签收", InvoiceInfoQueryVo.invoice_status.get(InvoiceInfoQueryVo.invoice_status_signed));
     }
 
     // J3: each line is rounded to 2 places before it is added (0.01 + 0.01, not round(0.010)).

@@ -31,13 +31,13 @@ public class InvoiceInfoQueryVo implements Serializable {
         invoice_status.put("4","清单已打印");
         invoice_status.put("20", "待寄送");
         invoice_status.put("21", "已寄送");
+        invoice_status.put("22", "已签收");
         invoice_status.put("98", "已撤销");
         invoice_status.put("99", "发票状态出错");
     }
 
     /**
-     * Status codes are strings that match the invoice_status keys. invoice_status_signed, "22",
-     * has no label in invoice_status, so a lookup for it returns null.
+     * Status codes are strings that match the invoice_status keys.
      */
     public static final String invoice_status_new = "0";
     public static final String invoice_status_insured = "1";
