@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
@@ -22,6 +23,7 @@ import shipping.api.dto.bills.InvoiceBillsOrderDto;
 import shipping.api.vo.InvoiceInfoVo;
 import shipping.api.vo.ShippingInfoVo;
 import shipping.api.vo.ShippingTraceInfoVo;
+import shipping.api.vo.ShippingTraceStackVo;
 
 public class WireAndTextFormTest {
 
@@ -80,6 +82,9 @@ public class WireAndTextFormTest {
         assertTrue(invoice.toString().contains("tax='null'"));
         ShippingTraceInfoVo trace = new ShippingTraceInfoVo();
         trace.setBillCode("C1");
-        assertEquals("ShippingTraceInfoVo{billCode='C1', traces=null}", trace.toString());
+        trace.setStatus(ShippingTraceInfoVo.TRACE_STATUS_SIGNED);
+        assertEquals("ShippingTraceInfoVo{billCode='C1', status='signed', traces=[]}", trace.toString());
+        trace.setTraces(Arrays.asList(new ShippingTraceStackVo(), new ShippingTraceStackVo()));
+        assertTrue(trace.toString().matches("ShippingTraceInfoVo\\{.*, traces=\\[[^,]+,[^,]+]}"));
     }
 }

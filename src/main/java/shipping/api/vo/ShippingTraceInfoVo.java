@@ -62,15 +62,11 @@ public class ShippingTraceInfoVo implements Serializable {
                 sb.append(traceInfoVo.toString()).append(",");
             }
         }
-        sb.deleteCharAt(sb.length() - 1);
+        if (sb.charAt(sb.length() - 1) == ',') {
+            sb.deleteCharAt(sb.length() - 1);
+        }
         sb.append("]")
                 .append("}");
-
-        // The returned text holds billCode and traces only. The list is printed through its own
-        // toString, so a null list prints as null.
-        return "ShippingTraceInfoVo{" +
-                "billCode='" + billCode + '\'' +
-                ", traces=" + traces +
-                '}';
+        return sb.toString();
     }
 }
