@@ -89,9 +89,9 @@ public interface InvoiceInfoApi {
 
     InvoiceInfoDto findById(String id);
 
-    PageVo<InvoiceInfoDto> findInvoiceInfoPage(JSONObject parmasObject, Pageable pageable);
+    PageVo<InvoiceInfoDto> findInvoiceInfoPage(JSONObject paramsObject, Pageable pageable);
 
-    Page<InvoiceInfoDto> findForPrint(String idNo, String orderNo, String suborderNo, String shopName, String shopCode, String logisticNo, Date startDate, Date endDate, String logisticsCompany, Pageable pageabl);
+    Page<InvoiceInfoDto> findForPrint(String idNo, String orderNo, String suborderNo, String shopName, String shopCode, String logisticNo, Date startDate, Date endDate, String logisticsCompany, Pageable pageable);
 
     List<InvoiceInfoDto> findInvoiceAll(List<String> findInvoiceIds);
 

@@ -17,5 +17,5 @@ public interface InvoiceInfoItemApi {
     /**
      * Fetches every item belonging to one invoice info id.
      */
-    List<InvoiceInfoItemDto> findByInvoiceInfo_Id(String invoicePropId);
+    List<InvoiceInfoItemDto> findByInvoiceInfo_Id(String invoiceInfoId);
 }

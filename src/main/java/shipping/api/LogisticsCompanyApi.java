@@ -13,6 +13,6 @@ public interface LogisticsCompanyApi {
 
     LogisticCompanyDto findBySimpleName(String simpleName);
 
-    LogisticCompanyDto findCompanyById(String invoiceLogisticsName);
+    LogisticCompanyDto findCompanyById(String companyId);
 
 }
