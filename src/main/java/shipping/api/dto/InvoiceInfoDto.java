@@ -615,7 +615,7 @@ public class InvoiceInfoDto extends BaseDomainDto implements Serializable {
 			
 			// The copy keeps the time to the minute; seconds and milliseconds become zero. A
 			// confirm time of 14:37:52 on day 10 with a null span gives 14:37:00 on day 17.
-			Calendar caledCalendar = new GregorianCalendar(
+			Calendar canInvoiceCalendar = new GregorianCalendar(
 					shippingComfirmTime.get(Calendar.YEAR),
 					shippingComfirmTime.get(Calendar.MONTH),
 					shippingComfirmTime.get(Calendar.DAY_OF_MONTH),
@@ -624,8 +624,8 @@ public class InvoiceInfoDto extends BaseDomainDto implements Serializable {
 					0);
 			// A null span means 7 days. Adding days rolls over month and year ends, and a negative
 			// span moves the time earlier.
-			caledCalendar.add(Calendar.DAY_OF_MONTH, canInsureSpanDays == null ? 7 : canInsureSpanDays);
-			this.setCanInvoiceTime(caledCalendar.getTime());
+			canInvoiceCalendar.add(Calendar.DAY_OF_MONTH, canInsureSpanDays == null ? 7 : canInsureSpanDays);
+			this.setCanInvoiceTime(canInvoiceCalendar.getTime());
 		}
 	}
 	

@@ -586,10 +586,10 @@ public class ShippingInfoDto extends BaseDomainDto implements Serializable{
      * value.
      */
     public static ShippingInfoDto createExample() {
-        ShippingInfoDto examp = new ShippingInfoDto();
-        examp.setStatus(null);
-        examp.setIsDelete(false);
-        return examp;
+        ShippingInfoDto example = new ShippingInfoDto();
+        example.setStatus(null);
+        example.setIsDelete(false);
+        return example;
     }
 
     @Override

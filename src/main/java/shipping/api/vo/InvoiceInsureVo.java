@@ -53,22 +53,20 @@ public class InvoiceInsureVo implements Serializable {
 
     /**
      * Copies order, member invoice, serial and totals onto the given dto, or onto a new one when
-     * it is null. An existing status is kept; only an empty one becomes "0", the value
-     * InvoiceInfoQueryVo calls invoice_status_new. items must be non-null, or the loop throws
-     * NullPointerException.
+     * it is null. An existing status is kept; only an empty one becomes invoice_status_new ("0").
+     * items must be non-null, or the loop throws NullPointerException.
      */
-    private InvoiceInfoDto transToInvoiceInfo(String orderId, InvoiceInfoDto invoiceInfoOrgin) {
+    private InvoiceInfoDto transToInvoiceInfo(String orderId, InvoiceInfoDto invoiceInfoOrigin) {
         //只用到部分字段，
-        InvoiceInfoDto invoiceInfo = invoiceInfoOrgin == null ? new InvoiceInfoDto() : invoiceInfoOrgin;
+        InvoiceInfoDto invoiceInfo = invoiceInfoOrigin == null ? new InvoiceInfoDto() : invoiceInfoOrigin;
         invoiceInfo.setOrderNo(this.getOrderNo());
         invoiceInfo.setMemberInvoiceId(this.memberInvoiceId);
         invoiceInfo.setBillsId(this.getSerialNo());
         invoiceInfo.setMoney(this.getTotalPrice());
         invoiceInfo.setTax(this.getTotalTax());
-        invoiceInfo.setStatus(Lang.isEmpty(invoiceInfo.getStatus()) ? "0" : invoiceInfo.getStatus());
+        invoiceInfo.setStatus(Lang.isEmpty(invoiceInfo.getStatus()) ? InvoiceInfoDto.invoice_status_new : invoiceInfo.getStatus());
 
         List<InvoiceInfoItemDto> invoiceInfoItems = new ArrayList<>();
-        InvoiceInfoItemDto dbItemTmp = null;
         for (InvoiceInsureItemVo insureItemVo : this.getItems()) {
             invoiceInfoItems.add(insureItemVo.transToInvoiceInfoItem(invoiceInfo, null));
         }

@@ -58,8 +58,8 @@ public class ShippingTraceInfoVo implements Serializable {
                 .append("traces=")
                 .append("[");
         if (traces != null) {
-            for (ShippingTraceStackVo traceInfoVo : traces) {
-                sb.append(traceInfoVo.toString()).append(",");
+            for (ShippingTraceStackVo trace : traces) {
+                sb.append(trace.toString()).append(",");
             }
         }
         if (sb.charAt(sb.length() - 1) == ',') {
