@@ -12,7 +12,7 @@ import shipping.api.showapi.LogisticsFollowOutApi;
 
 public class ContractsTest {
 
-    // J14: every type a contract names, generic arguments included, loads.
+    // Every type a contract names, generic arguments included, loads.
     @Test
     public void serviceContractsLoadWithEveryTypeTheyName() throws Exception {
         for (Class<?> api : Arrays.asList(InvoiceInfoApi.class, InvoiceInfoItemApi.class, LogisticFollowApi.class,

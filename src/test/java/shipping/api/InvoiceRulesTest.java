@@ -25,7 +25,6 @@ public class InvoiceRulesTest {
 
     private static final SimpleDateFormat FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-    // J2
     @Test
     public void invoiceStatusAndSourceLabels() {
         assertEquals("已开票", InvoiceInfoDto.invoice_status.get(InvoiceInfoDto.invoice_status_insured));
@@ -34,7 +33,7 @@ public class InvoiceRulesTest {
         assertEquals("已签收", InvoiceInfoQueryVo.invoice_status.get(InvoiceInfoQueryVo.invoice_status_signed));
     }
 
-    // J3: each line is rounded to 2 places before it is added (0.01 + 0.01, not round(0.010)).
+    // Each line is rounded to 2 places before it is added (0.01 + 0.01, not round(0.010)).
     @Test
     public void recalTaxPricesRoundsEachLineThenDerivesTheRate() {
         InvoiceInfoDto invoice = new InvoiceInfoDto();
@@ -57,7 +56,7 @@ public class InvoiceRulesTest {
         assertEquals(new BigDecimal("0.1300"), invoice.getTaxRate());
     }
 
-    // J4: a null span means 7 days, the seconds are dropped, and the date rolls into the next year.
+    // A null span means 7 days, the seconds are dropped, and the date rolls into the next year.
     @Test
     public void canInvoiceTimeIsSevenDaysAfterConfirmToTheMinute() throws Exception {
         InvoiceInfoDto invoice = new InvoiceInfoDto();
@@ -77,7 +76,6 @@ public class InvoiceRulesTest {
         assertSame(earlier, invoice.getCanInvoiceTime());
     }
 
-    // J5
     @Test
     public void issueRequestTotals() {
         InvoiceInsureVo request = new InvoiceInsureVo();
@@ -96,7 +94,6 @@ public class InvoiceRulesTest {
         assertEquals(new BigDecimal("53.00"), request.getTotalPrice());
     }
 
-    // J11
     @Test
     public void issuedInvoiceAsMap() throws Exception {
         InvoiceInfoVo vo = new InvoiceInfoVo();

@@ -24,7 +24,6 @@ public class ShippingRulesTest {
 
     private static final SimpleDateFormat FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-    // J1
     @Test
     public void logisticStatusLabelsAndFinalStates() {
         assertEquals("已签收", LogisticStatus.logisticStatusMap.get(LogisticFollowDto.LOGISTIC_STATUS_RECEIVING));
@@ -33,7 +32,6 @@ public class ShippingRulesTest {
         assertEquals(Arrays.asList("4", "5", "6", "7", "8", "9", "10"), LogisticStatus.finallyStatus);
     }
 
-    // J6
     @Test
     public void shippingStatusCodesNamesAndExample() {
         for (String code : ShippingInfoDto.STATUS_MAP.values()) {
@@ -46,7 +44,6 @@ public class ShippingRulesTest {
         assertEquals(Boolean.FALSE, example.getIsDelete());
     }
 
-    // J7
     @Test
     public void billsAreEqualByIdAndShippingNo() {
         assertEquals(bill("A", "B"), bill("A", "B"));
@@ -64,7 +61,6 @@ public class ShippingRulesTest {
         assertEquals(bill(null, "B"), bill(null, "B"));
     }
 
-    // J8
     @Test
     public void queryUpperBoundsMoveOneDayAndDeleteFlags() throws Exception {
         ShippingInfoQueryVo query = new ShippingInfoQueryVo();
@@ -84,7 +80,6 @@ public class ShippingRulesTest {
         assertEquals(Boolean.FALSE, invoiceQuery.getDelete());
     }
 
-    // J9
     @Test
     public void receiverAddressLineSkipsEmptyParts() {
         ShippingInfoVo vo = new ShippingInfoVo();
@@ -96,7 +91,6 @@ public class ShippingRulesTest {
         assertEquals("PANo. 5", vo.getReciveAddrDetial());
     }
 
-    // J10
     @Test
     public void companyBlacklistMatchesTaxIdOrCode() {
         CompanyBackListVo list = new CompanyBackListVo();

@@ -29,7 +29,7 @@ public class WireAndTextFormTest {
 
     private static final SimpleDateFormat FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-    // J12: second precision out and back.
+    // Second precision out and back.
     @Test
     public void datesTravelInTheSecondPattern() throws Exception {
         InvoiceInfoDto invoice = new InvoiceInfoDto();
@@ -64,7 +64,6 @@ public class WireAndTextFormTest {
         assertEquals("L1", JSON.parseObject(JSON.toJSONString(shipping)).getString("logisticNo"));
     }
 
-    // J13
     @Test
     public void textFormsForLogs() {
         ShippingInfoDto dto = new ShippingInfoDto();
